@@ -34,14 +34,30 @@ import tai.mengzhu.circle.resources.BiZhiRepository;
  * on later, when lazyLoad posts openPendingDetailOrSave.
  */
 public class HomeFragment extends AdFragment {
-    @BindView
+    @BindView(R.id.menu)
     RecyclerView menu;
-    @BindView
+    @BindView(R.id.footer)
     RecyclerView footer;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout fl_feed;
-    @BindView
-    QMUIRadiusImageView2 content_img_1, content_img_2, content_img_3, content_img_4, content_img_5, content_img_6, content_img_7, content_img_8, content_img_9;
+    @BindView(R.id.content_img_1)
+    QMUIRadiusImageView2 content_img_1;
+    @BindView(R.id.content_img_2)
+    QMUIRadiusImageView2 content_img_2;
+    @BindView(R.id.content_img_3)
+    QMUIRadiusImageView2 content_img_3;
+    @BindView(R.id.content_img_4)
+    QMUIRadiusImageView2 content_img_4;
+    @BindView(R.id.content_img_5)
+    QMUIRadiusImageView2 content_img_5;
+    @BindView(R.id.content_img_6)
+    QMUIRadiusImageView2 content_img_6;
+    @BindView(R.id.content_img_7)
+    QMUIRadiusImageView2 content_img_7;
+    @BindView(R.id.content_img_8)
+    QMUIRadiusImageView2 content_img_8;
+    @BindView(R.id.content_img_9)
+    QMUIRadiusImageView2 content_img_9;
     private HomeMenuAdapter menuAdapter;
     private List<PicturesModel> pictures;
     private HomeFooterAdapter footerAdapter;
@@ -87,10 +103,10 @@ public class HomeFragment extends AdFragment {
                     preview.setContext(getContext());
                     // The footer position works as an index into imgUrls because both are built
                     // from the same subList(20, 30).
-                    preview.H(selectedFooterIndex);
+                    preview.setIndex(selectedFooterIndex);
                     preview.setImageList(imgUrls);
-                    preview.I(true);
-                    preview.J(true);
+                    preview.setShowDownButton(true);
+                    preview.setShowCloseButton(true);
                     preview.start();
                 }
             }, "android.permission.WRITE_EXTERNAL_STORAGE");
@@ -123,18 +139,18 @@ public class HomeFragment extends AdFragment {
         menu.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         menuAdapter = new HomeMenuAdapter(R.layout.item_home_menu, pictures);
         menu.setAdapter(menuAdapter);
-        menuAdapter.Z((adapter, view, position) -> onMenuItemClick(adapter, view, position));
+        menuAdapter.setOnItemClickListener((adapter, view, position) -> onMenuItemClick(adapter, view, position));
         // PhotographerModel.getData() must hold at least nine entries. Index i goes to
         // content_img_(i+1), the same mapping onClick uses.
-        Glide.with(getContext()).load(PhotographerModel.getData().get(0).img).c().R(R.mipmap.ic_launcher).into(content_img_1);
-        Glide.with(getContext()).load(PhotographerModel.getData().get(1).img).c().R(R.mipmap.ic_launcher).into(content_img_2);
-        Glide.with(getContext()).load(PhotographerModel.getData().get(2).img).c().R(R.mipmap.ic_launcher).into(content_img_3);
-        Glide.with(getContext()).load(PhotographerModel.getData().get(3).img).c().R(R.mipmap.ic_launcher).into(content_img_4);
-        Glide.with(getContext()).load(PhotographerModel.getData().get(4).img).c().R(R.mipmap.ic_launcher).into(content_img_5);
-        Glide.with(getContext()).load(PhotographerModel.getData().get(5).img).c().R(R.mipmap.ic_launcher).into(content_img_6);
-        Glide.with(getContext()).load(PhotographerModel.getData().get(6).img).c().R(R.mipmap.ic_launcher).into(content_img_7);
-        Glide.with(getContext()).load(PhotographerModel.getData().get(7).img).c().R(R.mipmap.ic_launcher).into(content_img_8);
-        Glide.with(getContext()).load(PhotographerModel.getData().get(8).img).c().R(R.mipmap.ic_launcher).into(content_img_9);
+        Glide.with(getContext()).load(PhotographerModel.getData().get(0).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(content_img_1);
+        Glide.with(getContext()).load(PhotographerModel.getData().get(1).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(content_img_2);
+        Glide.with(getContext()).load(PhotographerModel.getData().get(2).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(content_img_3);
+        Glide.with(getContext()).load(PhotographerModel.getData().get(3).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(content_img_4);
+        Glide.with(getContext()).load(PhotographerModel.getData().get(4).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(content_img_5);
+        Glide.with(getContext()).load(PhotographerModel.getData().get(5).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(content_img_6);
+        Glide.with(getContext()).load(PhotographerModel.getData().get(6).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(content_img_7);
+        Glide.with(getContext()).load(PhotographerModel.getData().get(7).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(content_img_8);
+        Glide.with(getContext()).load(PhotographerModel.getData().get(8).img).centerCrop().placeholder(R.mipmap.ic_launcher).into(content_img_9);
 
 
         biZhiList = BiZhiRepository.getList();
@@ -143,7 +159,7 @@ public class HomeFragment extends AdFragment {
         // footer shows items 20 to 29, so footer position 0 is biZhiList index 20.
         footerAdapter = new HomeFooterAdapter(R.layout.item_home_footer, biZhiList.subList(20, 30));
         footer.setAdapter(footerAdapter);
-        footerAdapter.Z((adapter, view, position) -> onFooterItemClick(adapter, view, position));
+        footerAdapter.setOnItemClickListener((adapter, view, position) -> onFooterItemClick(adapter, view, position));
         imgUrls = new ArrayList<>();
         // This must use the same range as the footer adapter, so that imgUrls.get(position) is the
         // image at that footer position.

@@ -95,7 +95,14 @@ public class HomeFragment_ViewBinding implements Unbinder {
                 target.onClick(v);
             }
         });
-        target.content_img_9 = Utils.findRequiredViewAsType(source, R.id.content_img_9, "field 'content_img_9'", QMUIRadiusImageView2.class);
+        view = Utils.findRequiredView(source, R.id.content_img_9, "field 'content_img_9' and method 'onClick'");
+        target.content_img_9 = Utils.castView(view, R.id.content_img_9, "field 'content_img_9'", QMUIRadiusImageView2.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View v) {
+                target.onClick(v);
+            }
+        });
     }
 
     @Override

@@ -32,11 +32,17 @@ import tai.mengzhu.circle.ad.AdFragment;
  * opens the picker for that tab.
  */
 public class Tab2Fragment extends AdFragment {
-    @BindView
-    QMUIRadiusImageView2 tab2_btn_1, tab2_btn_2, tab2_btn_3, tab2_btn_4;
-    @BindView
+    @BindView(R.id.tab2_btn_1)
+    QMUIRadiusImageView2 tab2_btn_1;
+    @BindView(R.id.tab2_btn_2)
+    QMUIRadiusImageView2 tab2_btn_2;
+    @BindView(R.id.tab2_btn_3)
+    QMUIRadiusImageView2 tab2_btn_3;
+    @BindView(R.id.tab2_btn_4)
+    QMUIRadiusImageView2 tab2_btn_4;
+    @BindView(R.id.fl_feed)
     FrameLayout fl_feed;
-    @BindView
+    @BindView(R.id.content)
     QMUIRadiusImageView2 content;
     private ActivityResultLauncher<MediaPickerConfig> pickLauncher;
     private ActivityResultLauncher<MediaPickerConfig> joinLauncher;

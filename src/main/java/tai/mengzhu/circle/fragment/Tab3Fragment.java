@@ -18,9 +18,9 @@ import tai.mengzhu.circle.ad.AdFragment;
  * Only the top bar button acts in this fragment, and lazyLoad does nothing.
  */
 public class Tab3Fragment extends AdFragment {
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
     @Override
@@ -30,8 +30,8 @@ public class Tab3Fragment extends AdFragment {
 
     @Override
     protected void initViews() {
-        topbar.p("权限申请调用");
-        topbar.o("选择", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topbar.setTitle("权限申请调用");
+        topbar.addRightTextButton("选择", R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Asks for MANAGE_EXTERNAL_STORAGE. A grant only shows a toast, and a denial does

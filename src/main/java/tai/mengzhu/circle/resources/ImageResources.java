@@ -56,7 +56,7 @@ public class ImageResources {
                 String fileName = String.format(Locale.CHINA, "bkda%02d", i);
                 // getIdentifier returns 0 for a name with no matching mipmap, so a missing file
                 // leaves a 0 in the list rather than failing here.
-                daBackgrounds.add(App.a().getResources().getIdentifier(fileName, "mipmap", App.a().getPackageName()));
+                daBackgrounds.add(App.getInstance().getResources().getIdentifier(fileName, "mipmap", App.getInstance().getPackageName()));
             }
         }
         return daBackgrounds;
@@ -69,7 +69,7 @@ public class ImageResources {
             xiaoBackgrounds.add(R.mipmap.ic_frame_add);
             for (int i = 1; i <= 30; i++) {
                 String fileName = String.format(Locale.CHINA, "bkxiao%02d", i);
-                xiaoBackgrounds.add(App.a().getResources().getIdentifier(fileName, "mipmap", App.a().getPackageName()));
+                xiaoBackgrounds.add(App.getInstance().getResources().getIdentifier(fileName, "mipmap", App.getInstance().getPackageName()));
             }
         }
         return xiaoBackgrounds;
@@ -79,7 +79,7 @@ public class ImageResources {
         if (daTextures.isEmpty()) {
             for (int i = 1; i <= 58; i++) {
                 String fileName = String.format(Locale.CHINA, "txda%02d", i);
-                daTextures.add(App.a().getResources().getIdentifier(fileName, "mipmap", App.a().getPackageName()));
+                daTextures.add(App.getInstance().getResources().getIdentifier(fileName, "mipmap", App.getInstance().getPackageName()));
             }
         }
         return daTextures;
@@ -107,7 +107,7 @@ public class ImageResources {
         if (xiaoTextures.isEmpty()) {
             for (int i = 1; i <= 58; i++) {
                 String fileName = String.format(Locale.CHINA, "txxiao%02d", i);
-                xiaoTextures.add(App.a().getResources().getIdentifier(fileName, "mipmap", App.a().getPackageName()));
+                xiaoTextures.add(App.getInstance().getResources().getIdentifier(fileName, "mipmap", App.getInstance().getPackageName()));
             }
         }
         return xiaoTextures;
@@ -118,7 +118,7 @@ public class ImageResources {
             for (int i = 1; i <= 102; i++) {
                 // Numbers above 99 are not cut, so i = 102 gives "tzda102".
                 String fileName = String.format(Locale.CHINA, "tzda%02d", i);
-                daLargeTextures.add(App.a().getResources().getIdentifier(fileName, "mipmap", App.a().getPackageName()));
+                daLargeTextures.add(App.getInstance().getResources().getIdentifier(fileName, "mipmap", App.getInstance().getPackageName()));
             }
         }
         return daLargeTextures;
@@ -128,7 +128,7 @@ public class ImageResources {
         if (xiaoLargeTextures.isEmpty()) {
             for (int i = 1; i <= 102; i++) {
                 String fileName = String.format(Locale.CHINA, "tzxiao%02d", i);
-                xiaoLargeTextures.add(App.a().getResources().getIdentifier(fileName, "mipmap", App.a().getPackageName()));
+                xiaoLargeTextures.add(App.getInstance().getResources().getIdentifier(fileName, "mipmap", App.getInstance().getPackageName()));
             }
         }
         return xiaoLargeTextures;
