@@ -23,10 +23,10 @@ import java.io.FileOutputStream;
  * it as PNG into the app's Pictures folder, and a close button, each when asked for.
  */
 public class ImagePreviewActivity extends Activity {
-    static final String EXTRA_IMAGES = "images";
-    static final String EXTRA_INDEX = "index";
-    static final String EXTRA_DOWN = "show_down";
-    static final String EXTRA_CLOSE = "show_close";
+    public static final String EXTRA_IMAGES = "images";
+    public static final String EXTRA_INDEX = "index";
+    public static final String EXTRA_DOWN = "show_down";
+    public static final String EXTRA_CLOSE = "show_close";
     private String url;
 
     @Override
