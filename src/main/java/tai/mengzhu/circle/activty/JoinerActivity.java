@@ -48,22 +48,23 @@ public class JoinerActivity extends AppCompatActivity {
     }
 
     private static Bitmap join(List<String> paths) {
-        List<Bitmap> images = new ArrayList<>();
-        for (String path : paths) {
-            images.add(BitmapFactory.decodeFile(path));
-        }
-        int width = images.get(0).getWidth();
+        List<Bitmap> scaled = new ArrayList<>();
+        int width = 0;
         int height = 0;
-        for (Bitmap image : images) {
-            height += image.getHeight() * width / image.getWidth();
+        for (String path : paths) {
+            Bitmap image = BitmapFactory.decodeFile(path);
+            if (scaled.isEmpty()) {
+                width = image.getWidth();
+            }
+            scaled.add(Bitmap.createScaledBitmap(image, width, image.getHeight() * width / image.getWidth(), true));
+            height += scaled.get(scaled.size() - 1).getHeight();
         }
         Bitmap result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(result);
         int top = 0;
-        for (Bitmap image : images) {
-            Bitmap scaled = Bitmap.createScaledBitmap(image, width, image.getHeight() * width / image.getWidth(), true);
-            canvas.drawBitmap(scaled, 0, top, null);
-            top += scaled.getHeight();
+        for (Bitmap image : scaled) {
+            canvas.drawBitmap(image, 0, top, null);
+            top += image.getHeight();
         }
         return result;
     }
