@@ -56,8 +56,9 @@ public class JoinerActivity extends AppCompatActivity {
             if (scaled.isEmpty()) {
                 width = image.getWidth();
             }
-            scaled.add(Bitmap.createScaledBitmap(image, width, image.getHeight() * width / image.getWidth(), true));
-            height += scaled.get(scaled.size() - 1).getHeight();
+            Bitmap part = Bitmap.createScaledBitmap(image, width, image.getHeight() * width / image.getWidth(), true);
+            scaled.add(part);
+            height += part.getHeight();
         }
         Bitmap result = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(result);
