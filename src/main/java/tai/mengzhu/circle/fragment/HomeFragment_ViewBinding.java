@@ -18,8 +18,11 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
  * HomeFragment.onClick.
  */
 public class HomeFragment_ViewBinding implements Unbinder {
+    private final HomeFragment target;
+
     @UiThread
     public HomeFragment_ViewBinding(final HomeFragment target, View source) {
+        this.target = target;
         // Each required lookup throws IllegalStateException, naming the field, when the id is
         // absent. The layout ids and these calls must stay in step.
         target.fl_feed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
@@ -107,5 +110,17 @@ public class HomeFragment_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        target.fl_feed = null;
+        target.menu = null;
+        target.footer = null;
+        target.content_img_1 = null;
+        target.content_img_2 = null;
+        target.content_img_3 = null;
+        target.content_img_4 = null;
+        target.content_img_5 = null;
+        target.content_img_6 = null;
+        target.content_img_7 = null;
+        target.content_img_8 = null;
+        target.content_img_9 = null;
     }
 }

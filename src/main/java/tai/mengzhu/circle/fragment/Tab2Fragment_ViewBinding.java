@@ -17,8 +17,11 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
  * or a wrong view type throws at bind time.
  */
 public class Tab2Fragment_ViewBinding implements Unbinder {
+    private final Tab2Fragment target;
+
     @UiThread
     public Tab2Fragment_ViewBinding(final Tab2Fragment target, View source) {
+        this.target = target;
         target.fl_feed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'fl_feed'", FrameLayout.class);
         View view;
         view = Utils.findRequiredView(source, R.id.tab2_btn_1, "field 'tab2_btn_1' and method 'onClick'");
@@ -61,5 +64,11 @@ public class Tab2Fragment_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        target.fl_feed = null;
+        target.tab2_btn_1 = null;
+        target.tab2_btn_2 = null;
+        target.tab2_btn_3 = null;
+        target.tab2_btn_4 = null;
+        target.content = null;
     }
 }
