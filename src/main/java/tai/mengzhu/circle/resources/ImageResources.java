@@ -144,9 +144,9 @@ public class ImageResources {
         List<Integer> randomResult = new ArrayList<>();
         Random random = new Random();
 
-        // The loop ends because nextInt(57) offers 57 distinct values and only 15 are needed.
+        // The loop ends because nextInt(58) offers 58 distinct values and only 15 are needed.
         while (randomResult.size() < 15) {
-            int randomNumber = random.nextInt(57);
+            int randomNumber = random.nextInt(58);
             if (!randomResult.contains(randomNumber)) {
                 randomResult.add(randomNumber);
             }
