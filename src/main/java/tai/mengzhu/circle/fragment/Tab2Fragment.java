@@ -97,20 +97,20 @@ public class Tab2Fragment extends AdFragment {
             // millisecond would share a path.
             String outPutImgPath = App.getInstance().getImagePath() + System.currentTimeMillis() + ".png";
             Log.d("demo", String.valueOf(result.getRequestCode()));
-            int EDIT_MODE = 0;
+            int editMode = 0;
             // Request codes 1 to 3 choose the edit mode. Any other code keeps 0.
             switch (result.getRequestCode()) {
                 case 1:
-                    EDIT_MODE = 3;
+                    editMode = 3;
                     break;
                 case 2:
-                    EDIT_MODE = 5;
+                    editMode = 5;
                     break;
                 case 3:
-                    EDIT_MODE = 2;
+                    editMode = 2;
                     break;
             }
-            EditImageActivity.start(mActivity, path, outPutImgPath, 100, EDIT_MODE);
+            EditImageActivity.start(mActivity, path, outPutImgPath, 100, editMode);
         }
     }
 
@@ -118,10 +118,8 @@ public class Tab2Fragment extends AdFragment {
         // Only joinLauncher is launched with code 4, so only its results pass this check.
         if (result.isPicked() && result.getRequestCode() == 4) {
             List<String> paths = new ArrayList<>();
-            List<MediaModel> paths2 = result.getMediaList();
-            for (MediaModel path : paths2) {
-                String real_path = path.getPath();
-                paths.add(real_path);
+            for (MediaModel media : result.getMediaList()) {
+                paths.add(media.getPath());
             }
             JoinerActivity.start(mActivity, paths);
         }
