@@ -164,8 +164,7 @@ public class HomeFragment extends AdFragment {
         // This must use the same range as the footer adapter, so that imgUrls.get(position) is the
         // image at that footer position.
         for (BiZhiModel biZhiModel : biZhiList.subList(20, 30)) {
-            String url = biZhiModel.getImg();
-            imgUrls.add(url);
+            imgUrls.add(biZhiModel.getImg());
         }
 
     }
