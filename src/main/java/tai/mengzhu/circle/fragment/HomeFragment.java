@@ -169,7 +169,8 @@ public class HomeFragment extends AdFragment {
 
     }
 
-    @OnClick
+    @OnClick({R.id.content_img_1, R.id.content_img_2, R.id.content_img_3, R.id.content_img_4, R.id.content_img_5,
+            R.id.content_img_6, R.id.content_img_7, R.id.content_img_8, R.id.content_img_9})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.content_img_1:

@@ -150,7 +150,7 @@ public class Tab2Fragment extends AdFragment {
         joinLauncher = registerForActivityResult(new MediaPickerContract(), result -> onPickedForJoin(result));
     }
 
-    @OnClick
+    @OnClick({R.id.tab2_btn_1, R.id.tab2_btn_2, R.id.tab2_btn_3, R.id.tab2_btn_4})
     public void onClick(View view) {
         // All four buttons are reset to their unselected image first. Then only the clicked one
         // gets its selected image and its content picture.
