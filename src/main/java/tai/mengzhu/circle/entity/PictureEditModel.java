@@ -2,8 +2,6 @@ package tai.mengzhu.circle.entity;
 
 import com.hrebdz.zdxsdg.R;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 import java.util.ArrayList;
 
 /**
@@ -32,12 +30,12 @@ public final class PictureEditModel {
         return selRes;
     }
 
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
 
     public static final class Companion {
 
         public final ArrayList<PictureEditModel> loadData() {
-            ArrayList<PictureEditModel> list = new ArrayList<PictureEditModel>();
+            ArrayList<PictureEditModel> list = new ArrayList<>();
             list.add(new PictureEditModel(R.mipmap.ic_picture_edit1, R.mipmap.ic_picture_edit1_sel));
             list.add(new PictureEditModel(R.mipmap.ic_picture_edit2, R.mipmap.ic_picture_edit2_sel));
             list.add(new PictureEditModel(R.mipmap.ic_picture_edit5, R.mipmap.ic_picture_edit5_sel));
@@ -46,14 +44,6 @@ public final class PictureEditModel {
         }
 
         private Companion() {
-        }
-
-        /**
-         * The marker argument lets the static Companion field create the single instance while the
-         * no-argument constructor stays private.
-         */
-        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
-            this();
         }
     }
 }
