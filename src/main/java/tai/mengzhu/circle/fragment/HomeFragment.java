@@ -1,5 +1,6 @@
 package tai.mengzhu.circle.fragment;
 
+import android.Manifest;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -109,7 +110,7 @@ public class HomeFragment extends AdFragment {
                     preview.setShowCloseButton(true);
                     preview.start();
                 }
-            }, "android.permission.WRITE_EXTERNAL_STORAGE");
+            }, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         }
         selectedBiZhi = null;
     }
